@@ -1,0 +1,27 @@
+package qr;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.IOException;
+
+public class qr_2 {
+
+
+public static void main(String[] args) throws IOException {
+    generar g = new generar();
+    
+    String contenido = "",ruta = "D:\\Hotel-clientes.txt";
+    try{
+        FileReader archivo = new FileReader(ruta);
+        try (BufferedReader leer = new BufferedReader(archivo)) {
+            String linea;
+            while((linea=leer.readLine())!=null){
+                // Every line, including the last, ends with a newline in the encoded text.
+                contenido += linea+"\n";
+            }
+        }
+    }catch(IOException e){}
+    // Runs even after a read error, encoding only what was read before it.
+    g.Generar(contenido);     
+    }
+}
