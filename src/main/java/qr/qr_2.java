@@ -20,8 +20,7 @@ public static void main(String[] args) throws IOException {
                 contenido += linea+"\n";
             }
         }
-    }catch(IOException e){}
-    // Runs even after a read error, encoding only what was read before it.
+    }catch(IOException e){throw e;}
     g.Generar(contenido);     
     }
 }

@@ -23,4 +23,9 @@ public class qr_2Test {
         lista.delete();
         imagen.delete();
     }
+
+    @Test(expected=java.io.IOException.class)
+    public void faltaLaLista() throws Exception{
+        qr_2.main(null);
+    }
 }
