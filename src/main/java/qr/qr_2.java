@@ -11,16 +11,14 @@ public static void main(String[] args) throws IOException {
     generar g = new generar();
     
     String contenido = "",ruta = "D:\\Hotel-clientes.txt";
-    try{
-        FileReader archivo = new FileReader(ruta);
-        try (BufferedReader leer = new BufferedReader(archivo)) {
-            String linea;
-            while((linea=leer.readLine())!=null){
-                // Every line, including the last, ends with a newline in the encoded text.
-                contenido += linea+"\n";
-            }
+    FileReader archivo = new FileReader(ruta);
+    try (BufferedReader leer = new BufferedReader(archivo)) {
+        String linea;
+        while((linea=leer.readLine())!=null){
+            // Every line, including the last, ends with a newline in the encoded text.
+            contenido += linea+"\n";
         }
-    }catch(IOException e){throw e;}
+    }
     g.Generar(contenido);     
     }
 }
